@@ -6,10 +6,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Color;
 import android.net.Uri;
-import android.view.View;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -49,10 +47,7 @@ public class Launcher
 		fenratro.Shape shape = new fenratro.Shape (application);
 		((HRIQ.Handlers.Shape) mono.android.TypeManager.GetObject (shape)).Fill.setColor (Color.rgb (0x1E, 0x88, 0xE5));
 		group.addView (shape);
-		group.measure (View.MeasureSpec.makeMeasureSpec (320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec (200, View.MeasureSpec.EXACTLY));
-		group.layout (0, 0, 320, 200);
-		Bitmap bitmap = Bitmap.createBitmap (320, 200, Bitmap.Config.ARGB_8888);
-		group.draw (new Canvas (bitmap));
+		Bitmap bitmap = HRIQ.Handlers.RoundedCornerLayoutViewGroupTest.drawAt (group, 320, 200);
 		File png = new File ("target", "start.png").getAbsoluteFile ();
 		try (OutputStream out = new FileOutputStream (png)) {
 			bitmap.compress (Bitmap.CompressFormat.PNG, 100, out);

@@ -65,7 +65,7 @@ public class RoundedCornerLayoutViewGroupTest
 	}
 
 	/** Lays the view out at the size and draws it into a new bitmap. */
-	static Bitmap drawAt (View view, int width, int height)
+	public static Bitmap drawAt (View view, int width, int height)
 	{
 		view.measure (View.MeasureSpec.makeMeasureSpec (width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec (height, View.MeasureSpec.EXACTLY));
 		view.layout (0, 0, width, height);
