@@ -42,7 +42,7 @@ public class RoundedCornerLayoutViewGroup
 
 	private RoundedCornerLayoutViewGroup ()
 	{
-		view = (fenratro.RoundedCornerLayoutViewGroup) mono.android.TypeManager.Bind (this);
+		view = mono.android.TypeManager.Bind (this);
 		view.setOutlineProvider (new fenratro.RoundedCornerLayoutViewGroup_RoundRectOutlineProvider (view));
 	}
 

@@ -36,7 +36,7 @@ public class Shape
 
 	private Shape ()
 	{
-		view = (View) mono.android.TypeManager.Bind (this);
+		view = mono.android.TypeManager.Bind (this);
 	}
 
 	public void OnDraw (Canvas canvas)

@@ -54,11 +54,12 @@ public class TypeManager
 	 * Pairs a peer, from within its constructor, with the Java object that Activate creates it for
 	 * on this thread, and returns that object: the peer's handle.
 	 */
-	public static Object Bind (Object peer)
+	@SuppressWarnings ("unchecked")
+	public static <T> T Bind (Object peer)
 	{
 		Object instance = activating.get ();
 		peers.put (instance, peer);
-		return instance;
+		return (T) instance;
 	}
 
 	/** The peer paired with a Java object, or null. */

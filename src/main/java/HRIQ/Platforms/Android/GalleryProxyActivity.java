@@ -16,7 +16,7 @@ public class GalleryProxyActivity
 
 	public GalleryProxyActivity ()
 	{
-		activity = (Activity) mono.android.TypeManager.Bind (this);
+		activity = mono.android.TypeManager.Bind (this);
 	}
 
 	public void OnCreate (Bundle savedInstanceState)
